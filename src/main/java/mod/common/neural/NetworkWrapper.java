@@ -1,0 +1,17 @@
+package mod.common.neural;
+
+public class NetworkWrapper {
+    /**
+     * Created on the first getNetwork call. Every later caller shares this runner and its one
+     * Network, including the unit activations.
+     */
+    private static NetworkRunner net = null;
+
+    public static NetworkRunner getNetwork() {
+        if (net == null) {
+            net = new NetworkRunner(new Network());
+        }
+
+        return net;
+    }
+}
