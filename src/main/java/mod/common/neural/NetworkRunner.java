@@ -18,12 +18,12 @@ public class NetworkRunner {
 
     /**
      * Logistic of sum + bias through the approximate exp. For sum + bias = 0 this gives 1 / (1 +
-     * 1) = 0.5.
+     * 1) = 0.5; from 10000 up it saturates at 1.
      */
     private float Act_Logistic(float sum, float bias) {
         return (sum + bias < 10000.0)
                 ? (float) (1 / (1 + exp(-sum - bias)))
-                : 0f;
+                : 1f;
     }
 
     /**

@@ -24,15 +24,15 @@ class NetworkRunnerTest {
     }
 
     @Test
-    void logisticUsesApproximateExpAndCutsOffAtTenThousand() throws Exception {
+    void logisticUsesApproximateExpAndSaturatesAtTenThousand() throws Exception {
         // exp(1) ~ 2.708333 and exp(2) ~ 7 from the series, so bias 1 gives 2.708333 / 3.708333,
         // bias -1 gives 1 / 3.708333 and bias -2 gives 1 / 8.
         runWithOutputBiases(0f, 1f, -1f, -2f, 10000f);
-        assertArrayEquals(new float[] {0.5f, 0.730337f, 0.269663f, 0.125f, 0f}, out, 1e-6f);
+        assertArrayEquals(new float[] {0.5f, 0.730337f, 0.269663f, 0.125f, 1f}, out, 1e-6f);
 
         runWithOutputBiases(9999f, 20000f, 0f, 0f, 0f);
         assertEquals(1f, out[0], 1e-6f);
-        assertEquals(0f, out[1]);
+        assertEquals(1f, out[1]);
     }
 
     @Test
