@@ -22,7 +22,7 @@ public class NetworkRunner {
      */
     private float Act_Logistic(float sum, float bias) {
         return (sum + bias < 10000.0)
-                ? (float) (1 / (1 + exp(-sum - bias)))
+                ? 1 / (1 + exp(-sum - bias))
                 : 1f;
     }
 
