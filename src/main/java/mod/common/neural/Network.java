@@ -583,7 +583,7 @@ public class Network {
         {
             // The forward pass writes in[i] straight into Input[i].act, so in must hold at least
             // NoOfInput values.
-            Input = new UT[5];
+            Input = new UT[NoOfInput];
             Input[0] = Units[1];
             Input[1] = Units[2];
             Input[2] = Units[3];
@@ -595,7 +595,7 @@ public class Network {
             // NtForwardProp evaluates hidden units in this array's order from index 0. Units 8-11
             // depend on earlier entries, so moving one ahead of a unit it reads would use that
             // unit's activation from the previous call.
-            Hidden = new UT[6];
+            Hidden = new UT[NoOfHidden];
             Hidden[0] = Units[6];
             Hidden[1] = Units[7];
             Hidden[2] = Units[8];
@@ -607,7 +607,7 @@ public class Network {
         {
             // Same units as OutputNum, in the same order; out[i] from the forward pass equals
             // Output[i].act.
-            Output = new UT[5];
+            Output = new UT[NoOfOutput];
             Output[0] = Units[12];
             Output[1] = Units[13];
             Output[2] = Units[14];
@@ -618,7 +618,7 @@ public class Network {
         {
             // Must stay in step with Output. WTA numbers its result from 1 in this order, so
             // OutputNum[0] = 12 is result 1.
-            OutputNum = new int[5];
+            OutputNum = new int[NoOfOutput];
             OutputNum[0] = 12;
             OutputNum[1] = 13;
             OutputNum[2] = 14;
