@@ -5,13 +5,13 @@ public class NetworkWrapper {
      * Created on the first getNetwork call. Every later caller shares this runner and its one
      * Network, including the unit activations.
      */
-    private static NetworkRunner net = null;
+    private static NetworkRunner runner = null;
 
     public static NetworkRunner getNetwork() {
-        if (net == null) {
-            net = new NetworkRunner(new Network());
+        if (runner == null) {
+            runner = new NetworkRunner(new Network());
         }
 
-        return net;
+        return runner;
     }
 }
